@@ -1,0 +1,6 @@
+package fr.ralnelor.socialcommands;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+}
