@@ -12,9 +12,13 @@ public class YamlConfiguration extends FileConfiguration {
 
     public static YamlConfiguration loadConfiguration(File file) {
         try (Reader reader = Files.newBufferedReader(file.toPath())) {
-            return new Yaml().loadAs(reader, YamlConfiguration.class);
+            return loadConfiguration(reader);
         } catch (IOException e) {
             return new YamlConfiguration();
         }
+    }
+
+    public static YamlConfiguration loadConfiguration(Reader reader) {
+        return new Yaml().loadAs(reader, YamlConfiguration.class);
     }
 }

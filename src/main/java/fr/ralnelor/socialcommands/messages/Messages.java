@@ -3,6 +3,9 @@ package fr.ralnelor.socialcommands.messages;
 import fr.ralnelor.socialcommands.Main;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 
@@ -24,7 +27,7 @@ public class Messages {
     @Nullable
     public Object getMessage(String messageId) {
         // The file is located and parsed again on every call, so each lookup reads it afresh.
-        File messagesFile = this.getMessagesFile();
+        Reader messagesFile = this.getMessagesFile();
         System.out.println(messagesFile);
         FileConfiguration messages = YamlConfiguration.loadConfiguration(messagesFile);
         // Returns null when the id is absent.
@@ -32,14 +35,14 @@ public class Messages {
     }
 
     @Nullable
-    private File getMessagesFile() {
+    private Reader getMessagesFile() {
         // For example, lang "fr" resolves "/messages/fr.yml".
         URL file = getClass().getResource("/messages/" + lang + ".yml");
 
         try {
             System.out.println(file.toURI());
-            return new File(file.toURI());
-        } catch (URISyntaxException e) {
+            return new InputStreamReader(file.openStream(), "UTF-8");
+        } catch (URISyntaxException | IOException e) {
             e.printStackTrace();
         }
 
